@@ -14,8 +14,9 @@ public class ForJavaServiceInfoFlyweight {
 	/**
 	 * Must stay above the static block: static initialisers run in textual order, and if this
 	 * field came later, URLs would be built as "null/baseInfo/...".
+	 * The system property corp.openapicalls.baseUrl, when set, replaces the host.
 	 */
-	private static String baseUrl = "https://corpsz.ctrip.com";
+	private static String baseUrl = System.getProperty("corp.openapicalls.baseUrl", "https://corpsz.ctrip.com");
 
 	static {
 		RegisterService();

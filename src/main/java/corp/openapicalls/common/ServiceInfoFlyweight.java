@@ -18,9 +18,10 @@ public final class ServiceInfoFlyweight {
     /**
      * Both hosts must stay declared above the static block. Static initialisers run in textual
      * order, so if these fields moved below it, each URL would start with "null".
+     * The system property corp.openapicalls.baseUrl, when set, replaces both hosts.
      */
-    private static String baseUrl = "https://ct.ctrip.com";
-    private static String corpszUrl = "https://corpsz.ctrip.com";
+    private static String baseUrl = System.getProperty("corp.openapicalls.baseUrl", "https://ct.ctrip.com");
+    private static String corpszUrl = System.getProperty("corp.openapicalls.baseUrl", "https://corpsz.ctrip.com");
 
     static {
         RegisterService();

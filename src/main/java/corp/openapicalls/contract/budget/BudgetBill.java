@@ -1,0 +1,4 @@
+package corp.openapicalls.contract.budget;
+
+public class BudgetBill {
+}

@@ -1,0 +1,186 @@
+/*
+ * Stand-in for the remote corporate travel OpenAPI server, which can't be had here. It is not that
+ * server: it only lets this library's services run for real over HTTP, on this machine, for the
+ * tests and the example run. It answers each path that a service posts to, chosen by the request
+ * path alone (so it also works as the HTTP proxy of a service built with a proxy), keeps what the
+ * save calls send in memory, and answers queries from that and from seed.json beside it.
+ * Sign-in is not rebuilt: only an empty AppKey or Ticket is refused.
+ */
+package standin;
+
+import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONArray;
+import com.alibaba.fastjson.JSONObject;
+import com.sun.net.httpserver.HttpContext;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+import corp.openapicalls.contract.ResultCode;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.TreeMap;
+
+public class StandInServer {
+
+	/** One path's work: the answer's fields, or a Refusal. */
+	interface Route {
+		JSONObject answer(JSONObject request, String corpId);
+	}
+
+	/** Thrown by a route to refuse a request; becomes Status.Success false. */
+	static class Refusal extends RuntimeException {
+		final ResultCode code;
+
+		Refusal(ResultCode code, String message) {
+			super(message);
+			this.code = code;
+		}
+	}
+
+	private final Map<String, Route> routes = new HashMap<String, Route>();
+	/** Seed data per corporation id. */
+	private final JSONObject seed;
+	/** Budgets saved through saveBudget, per corporation and approval number. */
+	private final Map<String, Map<String, JSONObject>> budgets = new HashMap<String, Map<String, JSONObject>>();
+
+	StandInServer() throws IOException {
+		try (InputStream in = StandInServer.class.getResourceAsStream("/seed.json")) {
+			seed = (JSONObject) caseInsensitive(JSON.parse(new String(in.readAllBytes(), StandardCharsets.UTF_8)));
+		}
+		routes.put("/PreApproval/saveBudget", this::saveBudget);
+		routes.put("/PreApproval/searchBudget", this::searchBudget);
+	}
+
+	/** Starts a stand-in on localhost at the port (0 takes a free one) and returns its context. */
+	public static HttpContext start(int port) throws IOException {
+		StandInServer standIn = new StandInServer();
+		HttpServer server = HttpServer.create(new InetSocketAddress("localhost", port), 0);
+		HttpContext context = server.createContext("/", standIn::handle);
+		server.start();
+		return context;
+	}
+
+	/** Prints the base URL to set as corp.openapicalls.baseUrl, then serves until stopped. */
+	public static void main(String[] args) throws IOException {
+		HttpContext context = start(args.length > 0 ? Integer.parseInt(args[0]) : 0);
+		System.out.println("http://localhost:" + context.getServer().getAddress().getPort());
+	}
+
+	private void handle(HttpExchange exchange) throws IOException {
+		Route route = routes.get(exchange.getRequestURI().getPath());
+		byte[] reply = null;
+		if (route != null) {
+			JSONObject request = (JSONObject) caseInsensitive(
+					JSON.parse(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8)));
+			JSONObject answer;
+			JSONObject status = new JSONObject(true);
+			try {
+				checkAuth(request);
+				synchronized (this) {
+					answer = route.answer(request, corpId(request));
+				}
+				status.put("Success", true);
+				status.put("Message", "");
+				status.put("ErrorCode", ResultCode.Success.getValue());
+			} catch (Refusal refusal) {
+				answer = new JSONObject(true);
+				status.put("Success", false);
+				status.put("Message", refusal.getMessage());
+				status.put("ErrorCode", refusal.code.getValue());
+			}
+			JSONObject body = new JSONObject(true);
+			body.put("Status", status);
+			body.putAll(answer);
+			reply = body.toJSONString().getBytes(StandardCharsets.UTF_8);
+			exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+		}
+		exchange.sendResponseHeaders(reply == null ? 404 : 200, reply == null ? -1 : reply.length);
+		try (OutputStream out = exchange.getResponseBody()) {
+			if (reply != null) {
+				out.write(reply);
+			}
+		}
+	}
+
+	/** The request's Auth block, or its top level where it carries Appkey and Ticket itself. */
+	private static void checkAuth(JSONObject request) {
+		JSONObject auth = request.containsKey("Auth") ? request.getJSONObject("Auth") : request;
+		if (auth == null || isEmpty(auth.getString("AppKey")) || isEmpty(auth.getString("Ticket"))) {
+			throw new Refusal(ResultCode.AuthenticationIsNull, "Auth.AppKey and Auth.Ticket are required");
+		}
+	}
+
+	private static String corpId(JSONObject request) {
+		JSONObject addition = request.getJSONObject("Addition");
+		return addition != null ? addition.getString("CorpID") : request.getString("CorporationID");
+	}
+
+	/** The corporation's seed list of that name, empty when it has none. */
+	private JSONArray seedList(String corpId, String name) {
+		JSONObject corp = corpId == null ? null : seed.getJSONObject(corpId);
+		JSONArray list = corp == null ? null : corp.getJSONArray(name);
+		return list == null ? new JSONArray() : list;
+	}
+
+	private static String required(JSONObject request, String name) {
+		String value = request.getString(name);
+		if (isEmpty(value)) {
+			throw new Refusal(ResultCode.RequestXMLWrong, name + " is required");
+		}
+		return value;
+	}
+
+	private static boolean isEmpty(String value) {
+		return value == null || value.trim().isEmpty();
+	}
+
+	/** Copies parsed JSON into maps that find a field whatever the case of its name. */
+	static Object caseInsensitive(Object json) {
+		if (json instanceof JSONObject) {
+			JSONObject copy = new JSONObject(new TreeMap<String, Object>(String.CASE_INSENSITIVE_ORDER));
+			for (Map.Entry<String, Object> entry : ((JSONObject) json).entrySet()) {
+				copy.put(entry.getKey(), caseInsensitive(entry.getValue()));
+			}
+			return copy;
+		}
+		if (json instanceof JSONArray) {
+			JSONArray copy = new JSONArray();
+			for (Object item : (JSONArray) json) {
+				copy.add(caseInsensitive(item));
+			}
+			return copy;
+		}
+		return json;
+	}
+
+	// A. Budgets
+
+	private JSONObject saveBudget(JSONObject request, String corpId) {
+		String number = required(request, "ApprovalNumber");
+		JSONObject budget = new JSONObject(true);
+		budget.put("ApprovalNumber", number);
+		budget.put("ApprovalStatus", 1);
+		budget.put("BudgetInfoList", request.getJSONArray("BudgetInfoList"));
+		budgets.computeIfAbsent(corpId, k -> new HashMap<String, JSONObject>()).put(number, budget);
+		return new JSONObject();
+	}
+
+	private JSONObject searchBudget(JSONObject request, String corpId) {
+		String number = required(request, "ApprovalNumber");
+		JSONObject budget = budgets.getOrDefault(corpId, new HashMap<String, JSONObject>()).get(number);
+		for (Object seeded : seedList(corpId, "Budgets")) {
+			if (budget == null && number.equals(((JSONObject) seeded).getString("ApprovalNumber"))) {
+				budget = (JSONObject) seeded;
+			}
+		}
+		if (budget == null) {
+			throw new Refusal(ResultCode.OrderNotFound, "no approval " + number);
+		}
+		return budget;
+	}
+}
