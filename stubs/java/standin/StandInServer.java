@@ -24,6 +24,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.TreeMap;
+import java.util.function.Predicate;
 
 public class StandInServer {
 
@@ -54,6 +55,11 @@ public class StandInServer {
 		}
 		routes.put("/PreApproval/saveBudget", this::saveBudget);
 		routes.put("/PreApproval/searchBudget", this::searchBudget);
+		routes.put("/baseInfo/queryCityList", this::queryCityList);
+		routes.put("/baseInfo/queryAirportList", (request, corpId) -> data(citiesWith(corpId, "Airports", "CityAirportList")));
+		routes.put("/baseInfo/queryStationList", (request, corpId) -> data(citiesWith(corpId, "Stations", "CityStationList")));
+		routes.put("/baseInfo/queryAddress", (request, corpId) -> data(select(seedList(corpId, "Addresses"),
+				address -> address.getString("CityId").equals(request.getString("CityId")))));
 	}
 
 	/** Starts a stand-in on localhost at the port (0 takes a free one) and returns its context. */
@@ -127,6 +133,23 @@ public class StandInServer {
 		return list == null ? new JSONArray() : list;
 	}
 
+	/** The items of the list that keep says to keep. */
+	private static JSONArray select(JSONArray list, Predicate<JSONObject> keep) {
+		JSONArray kept = new JSONArray();
+		for (Object item : list) {
+			if (keep.test((JSONObject) item)) {
+				kept.add(item);
+			}
+		}
+		return kept;
+	}
+
+	private static JSONObject data(JSONArray list) {
+		JSONObject answer = new JSONObject(true);
+		answer.put("Data", list);
+		return answer;
+	}
+
 	private static String required(JSONObject request, String name) {
 		String value = request.getString(name);
 		if (isEmpty(value)) {
@@ -182,5 +205,36 @@ public class StandInServer {
 			throw new Refusal(ResultCode.OrderNotFound, "no approval " + number);
 		}
 		return budget;
+	}
+
+	// C. Base information
+
+	private JSONObject queryCityList(JSONObject request, String corpId) {
+		int productType = request.getIntValue("ProductType");
+		JSONArray cities = new JSONArray();
+		for (Object city : select(seedList(corpId, "Cities"),
+				city -> productType == 0 || city.getJSONArray("ProductTypes").contains(productType))) {
+			cities.add(cityFields((JSONObject) city));
+		}
+		return data(cities);
+	}
+
+	/** The seed cities that have places of that kind, each with its list of them. */
+	private JSONArray citiesWith(String corpId, String places, String listName) {
+		JSONArray cities = new JSONArray();
+		for (Object city : select(seedList(corpId, "Cities"), city -> city.containsKey(places))) {
+			JSONObject reply = cityFields((JSONObject) city);
+			reply.put(listName, ((JSONObject) city).getJSONArray(places));
+			cities.add(reply);
+		}
+		return cities;
+	}
+
+	private static JSONObject cityFields(JSONObject city) {
+		JSONObject reply = new JSONObject(true);
+		for (String name : new String[] {"CityId", "CityName", "CityPinyin", "FirstChar"}) {
+			reply.put(name, city.get(name));
+		}
+		return reply;
 	}
 }
