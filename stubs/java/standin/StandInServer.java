@@ -56,10 +56,15 @@ public class StandInServer {
 		routes.put("/PreApproval/saveBudget", this::saveBudget);
 		routes.put("/PreApproval/searchBudget", this::searchBudget);
 		routes.put("/baseInfo/queryCityList", this::queryCityList);
-		routes.put("/baseInfo/queryAirportList", (request, corpId) -> data(citiesWith(corpId, "Airports", "CityAirportList")));
-		routes.put("/baseInfo/queryStationList", (request, corpId) -> data(citiesWith(corpId, "Stations", "CityStationList")));
-		routes.put("/baseInfo/queryAddress", (request, corpId) -> data(select(seedList(corpId, "Addresses"),
+		routes.put("/baseInfo/queryAirportList", (request, corpId) -> answer("Data", citiesWith(corpId, "Airports", "CityAirportList")));
+		routes.put("/baseInfo/queryStationList", (request, corpId) -> answer("Data", citiesWith(corpId, "Stations", "CityStationList")));
+		routes.put("/baseInfo/queryAddress", (request, corpId) -> answer("Data", select(seedList(corpId, "Addresses"),
 				address -> address.getString("CityId").equals(request.getString("CityId")))));
+		routes.put("/switchapi/FlightOrderSettlement/GetCorpAccountFlightOrderSettlements",
+				(request, corpId) -> answer("FlightOrderSettlementList", flightSettlements(request, corpId)));
+		routes.put("/switchapi/SettlementHltOrder/SearchSettlementHltOrderDetail",
+				(request, corpId) -> answer("SettlementInfoDetailList", hotelSettlements(request, corpId)));
+		routes.put("/switchapi/CarOrderSettlement/SearchSettlementCarOrderDetail", this::carSettlements);
 	}
 
 	/** Starts a stand-in on localhost at the port (0 takes a free one) and returns its context. */
@@ -144,9 +149,10 @@ public class StandInServer {
 		return kept;
 	}
 
-	private static JSONObject data(JSONArray list) {
+	/** An answer of one field. */
+	private static JSONObject answer(String name, Object value) {
 		JSONObject answer = new JSONObject(true);
-		answer.put("Data", list);
+		answer.put(name, value);
 		return answer;
 	}
 
@@ -216,7 +222,7 @@ public class StandInServer {
 				city -> productType == 0 || city.getJSONArray("ProductTypes").contains(productType))) {
 			cities.add(cityFields((JSONObject) city));
 		}
-		return data(cities);
+		return answer("Data", cities);
 	}
 
 	/** The seed cities that have places of that kind, each with its list of them. */
@@ -236,5 +242,53 @@ public class StandInServer {
 			reply.put(name, city.get(name));
 		}
 		return reply;
+	}
+
+	// D. Settlements
+
+	/** Whether a settlement record is of the request's AccountId, BatchNo and DateFrom..DateTo (days, inclusive). */
+	private static boolean matches(JSONObject request, Object accountId, String batchNo, String createTime) {
+		String batch = request.getString("BatchNo");
+		String from = request.getString("DateFrom");
+		String to = request.getString("DateTo");
+		return request.getString("AccountId").equals(String.valueOf(accountId))
+				&& (isEmpty(batch) || batch.equals(batchNo))
+				&& (isEmpty(from) || createTime.compareTo(from) >= 0)
+				&& (isEmpty(to) || createTime.substring(0, Math.min(to.length(), createTime.length())).compareTo(to) <= 0);
+	}
+
+	private JSONArray flightSettlements(JSONObject request, String corpId) {
+		required(request, "AccountId");
+		return select(seedList(corpId, "FlightSettlements"), record -> {
+			JSONObject base = record.getJSONObject("OrderSettlementBaseInfo");
+			return matches(request, base.get("AccountID"), base.getString("AccCheckBatchNo"), base.getString("CreateTime"));
+		});
+	}
+
+	private JSONArray hotelSettlements(JSONObject request, String corpId) {
+		required(request, "AccountId");
+		return select(seedList(corpId, "HotelSettlements"), record -> {
+			JSONObject detail = record.getJSONObject("SettlementDetail");
+			return matches(request, detail.get("AccountId"), detail.getString("BatchNo"), detail.getString("CreateTime"));
+		});
+	}
+
+	private JSONObject carSettlements(JSONObject request, String corpId) {
+		required(request, "AccountId");
+		JSONArray accounts = new JSONArray();
+		for (Object item : seedList(corpId, "CarSettlements")) {
+			JSONObject account = (JSONObject) item;
+			JSONArray details = select(account.getJSONArray("CarSettlementDetailList"), detail -> {
+				JSONObject base = detail.getJSONObject("SettlementBaseInfo");
+				return matches(request, account.get("AccountId"), base.getString("BatchNo"), base.getString("CreateTime"));
+			});
+			if (!details.isEmpty()) {
+				JSONObject reply = new JSONObject(true);
+				reply.put("AccountId", account.get("AccountId"));
+				reply.put("CarSettlementDetailList", details);
+				accounts.add(reply);
+			}
+		}
+		return answer("CarOrderAccountSettlementList", accounts);
 	}
 }

@@ -1,0 +1,4 @@
+package corp.openapicalls.contract.carordersettlement;
+
+public class CarOrderQuickProductInfo {
+}

@@ -1,0 +1,4 @@
+package corp.openapicalls.contract.flightordersettlement;
+
+public class FlightOrderPassenger {
+}
