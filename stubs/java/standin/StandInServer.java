@@ -19,9 +19,13 @@ import corp.openapicalls.contract.ResultCode;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.math.BigDecimal;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
 import java.util.function.Predicate;
@@ -48,6 +52,8 @@ public class StandInServer {
 	private final JSONObject seed;
 	/** Budgets saved through saveBudget, per corporation and approval number. */
 	private final Map<String, Map<String, JSONObject>> budgets = new HashMap<String, Map<String, JSONObject>>();
+	/** Settlement batches that a corporate settlement call asked for, per corporation/account/batch. */
+	private final Map<String, Batch> batches = new HashMap<String, Batch>();
 
 	StandInServer() throws IOException {
 		try (InputStream in = StandInServer.class.getResourceAsStream("/seed.json")) {
@@ -65,6 +71,14 @@ public class StandInServer {
 		routes.put("/switchapi/SettlementHltOrder/SearchSettlementHltOrderDetail",
 				(request, corpId) -> answer("SettlementInfoDetailList", hotelSettlements(request, corpId)));
 		routes.put("/switchapi/CarOrderSettlement/SearchSettlementCarOrderDetail", this::carSettlements);
+		routes.put("/switchapi/CorpSettlement/GetCorpAccountAccCheck", this::getCorpAccountAccCheck);
+		routes.put("/switchapi/CorpSettlement/ConfirmAccCheck", this::confirmAccCheck);
+		routes.put("/switchapi/CorpSettlement/GetInvoiceDetailMoney",
+				(request, corpId) -> answer("Amount", batch(request, corpId).invoiced()));
+		routes.put("/switchapi/CorpSettlement/GetInvoiceDetail", this::getInvoiceDetail);
+		routes.put("/switchapi/CorpSettlement/GetInvoiceHeadDetail", this::getInvoiceHeadDetail);
+		routes.put("/switchapi/CorpSettlement/SubmitInvoice", this::submitInvoice);
+		routes.put("/settlementData/applyEInvoiceRed", this::applyEInvoiceRed);
 	}
 
 	/** Starts a stand-in on localhost at the port (0 takes a free one) and returns its context. */
@@ -290,5 +304,92 @@ public class StandInServer {
 			}
 		}
 		return answer("CarOrderAccountSettlementList", accounts);
+	}
+
+	// E. Corporate settlement
+
+	/** A settlement batch: its seed flight and hotel settlements, its confirmation and its invoices. */
+	private static class Batch {
+		/** Amount per order id. */
+		final Map<Long, BigDecimal> orders = new LinkedHashMap<Long, BigDecimal>();
+		int confirmResult;
+		final List<JSONObject> invoices = new ArrayList<JSONObject>();
+
+		BigDecimal amount() {
+			return orders.values().stream().reduce(BigDecimal.ZERO, BigDecimal::add);
+		}
+
+		BigDecimal invoiced() {
+			return invoices.stream().map(invoice -> invoice.getBigDecimal("Amount")).reduce(BigDecimal.ZERO, BigDecimal::add);
+		}
+	}
+
+	/** The batch of the request's AccountId and BatchNo; refused when no seed settlement is in it. */
+	private Batch batch(JSONObject request, String corpId) {
+		String key = corpId + "/" + required(request, "AccountId") + "/" + required(request, "BatchNo");
+		Batch batch = batches.get(key);
+		if (batch == null) {
+			batch = new Batch();
+			for (Object record : flightSettlements(request, corpId)) {
+				JSONObject base = ((JSONObject) record).getJSONObject("OrderSettlementBaseInfo");
+				batch.orders.merge(base.getLong("OrderID"), base.getBigDecimal("Amount"), BigDecimal::add);
+			}
+			for (Object record : hotelSettlements(request, corpId)) {
+				batch.orders.merge(((JSONObject) record).getJSONObject("OrderDetail").getLong("OrderId"),
+						((JSONObject) record).getJSONObject("SettlementDetail").getBigDecimal("Amount"), BigDecimal::add);
+			}
+			if (batch.orders.isEmpty()) {
+				throw new Refusal(ResultCode.OrderNotFound, "no settlement batch " + key);
+			}
+			batches.put(key, batch);
+		}
+		return batch;
+	}
+
+	private JSONObject getCorpAccountAccCheck(JSONObject request, String corpId) {
+		Batch batch = batch(request, corpId);
+		JSONObject answer = answer("Amount", batch.amount());
+		answer.put("ConfirmResult", batch.confirmResult);
+		return answer;
+	}
+
+	private JSONObject confirmAccCheck(JSONObject request, String corpId) {
+		batch(request, corpId).confirmResult = request.getIntValue("ConfirmResult");
+		return new JSONObject();
+	}
+
+	private JSONObject getInvoiceDetail(JSONObject request, String corpId) {
+		Batch batch = batch(request, corpId);
+		return answer("OrderIdList", batch.invoices.isEmpty() ? new ArrayList<Long>() : batch.orders.keySet());
+	}
+
+	private JSONObject getInvoiceHeadDetail(JSONObject request, String corpId) {
+		Batch batch = batch(request, corpId);
+		JSONObject answer = answer("InvoiceTitle",
+				batch.invoices.isEmpty() ? null : batch.invoices.get(batch.invoices.size() - 1).getString("InvoiceTitle"));
+		answer.put("Amount", batch.invoiced());
+		return answer;
+	}
+
+	private JSONObject submitInvoice(JSONObject request, String corpId) {
+		Batch batch = batch(request, corpId);
+		BigDecimal amount = request.getBigDecimal("Amount");
+		BigDecimal left = batch.amount().subtract(batch.invoiced());
+		if (amount == null || amount.signum() <= 0 || amount.compareTo(left) > 0) {
+			throw new Refusal(ResultCode.RequestXMLWrong, "Amount must be above 0 and at most " + left);
+		}
+		JSONObject invoice = answer("InvoiceTitle", request.getString("InvoiceTitle"));
+		invoice.put("Amount", amount);
+		batch.invoices.add(invoice);
+		return new JSONObject();
+	}
+
+	private JSONObject applyEInvoiceRed(JSONObject request, String corpId) {
+		Batch batch = batch(request, corpId);
+		if (batch.invoices.isEmpty()) {
+			throw new Refusal(ResultCode.OrderStatusError, "the batch has no invoice to hedge");
+		}
+		batch.invoices.clear();
+		return new JSONObject();
 	}
 }

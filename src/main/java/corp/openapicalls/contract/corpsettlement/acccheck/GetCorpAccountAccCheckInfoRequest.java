@@ -1,0 +1,35 @@
+package corp.openapicalls.contract.corpsettlement.acccheck;
+
+import corp.openapicalls.contract.RequestBase;
+
+/**
+ * 获取对账单请求包
+ */
+public class GetCorpAccountAccCheckInfoRequest extends RequestBase {
+
+    /**
+     * 结算账户Id
+     */
+    private String accountId;
+
+    public String getAccountId() {
+        return accountId;
+    }
+
+    public void setAccountId(String accountId) {
+        this.accountId = accountId;
+    }
+
+    /**
+     * 结算批次号
+     */
+    private String batchNo;
+
+    public String getBatchNo() {
+        return batchNo;
+    }
+
+    public void setBatchNo(String batchNo) {
+        this.batchNo = batchNo;
+    }
+}

@@ -1,0 +1,35 @@
+package corp.openapicalls.contract.corpsettlement.invoice;
+
+import corp.openapicalls.contract.RequestBase;
+
+/**
+ * 发票可开票金额请求包
+ */
+public class GetInvoiceDetailMoneyRequest extends RequestBase {
+
+    /**
+     * 结算账户Id
+     */
+    private String accountId;
+
+    public String getAccountId() {
+        return accountId;
+    }
+
+    public void setAccountId(String accountId) {
+        this.accountId = accountId;
+    }
+
+    /**
+     * 结算批次号
+     */
+    private String batchNo;
+
+    public String getBatchNo() {
+        return batchNo;
+    }
+
+    public void setBatchNo(String batchNo) {
+        this.batchNo = batchNo;
+    }
+}
