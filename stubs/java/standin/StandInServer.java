@@ -32,7 +32,7 @@ import java.util.function.Predicate;
 
 public class StandInServer {
 
-	/** One path's work: the answer's fields, or a Refusal. */
+	/** One path's work: the answer's fields, or a Refusal. A Message among them goes into Status. */
 	interface Route {
 		JSONObject answer(JSONObject request, String corpId);
 	}
@@ -54,6 +54,10 @@ public class StandInServer {
 	private final Map<String, Map<String, JSONObject>> budgets = new HashMap<String, Map<String, JSONObject>>();
 	/** Settlement batches that a corporate settlement call asked for, per corporation/account/batch. */
 	private final Map<String, Batch> batches = new HashMap<String, Batch>();
+	/** Organisations, organisation roles and employees that the sync calls sent, per corporation. */
+	private final Map<String, Map<String, JSONObject>> organisations = new HashMap<String, Map<String, JSONObject>>();
+	private final Map<String, List<Object>> roles = new HashMap<String, List<Object>>();
+	private final Map<String, Map<String, JSONObject>> employees = new HashMap<String, Map<String, JSONObject>>();
 
 	StandInServer() throws IOException {
 		try (InputStream in = StandInServer.class.getResourceAsStream("/seed.json")) {
@@ -79,6 +83,9 @@ public class StandInServer {
 		routes.put("/switchapi/CorpSettlement/GetInvoiceHeadDetail", this::getInvoiceHeadDetail);
 		routes.put("/switchapi/CorpSettlement/SubmitInvoice", this::submitInvoice);
 		routes.put("/settlementData/applyEInvoiceRed", this::applyEInvoiceRed);
+		routes.put("/corpservice/CorpOrgService/SaveCorpOrgInfoList", this::saveCorpOrgInfoList);
+		routes.put("/corpservice/CorpOrgService/SaveOrgRoleInfoList", this::saveOrgRoleInfoList);
+		routes.put("/corpservice/CorpCustService/SaveCorpCustInfoList", this::saveCorpCustInfoList);
 	}
 
 	/** Starts a stand-in on localhost at the port (0 takes a free one) and returns its context. */
@@ -109,8 +116,9 @@ public class StandInServer {
 				synchronized (this) {
 					answer = route.answer(request, corpId(request));
 				}
+				Object message = answer.remove("Message");
 				status.put("Success", true);
-				status.put("Message", "");
+				status.put("Message", message == null ? "" : message);
 				status.put("ErrorCode", ResultCode.Success.getValue());
 			} catch (Refusal refusal) {
 				answer = new JSONObject(true);
@@ -147,8 +155,12 @@ public class StandInServer {
 
 	/** The corporation's seed list of that name, empty when it has none. */
 	private JSONArray seedList(String corpId, String name) {
-		JSONObject corp = corpId == null ? null : seed.getJSONObject(corpId);
-		JSONArray list = corp == null ? null : corp.getJSONArray(name);
+		return listOf(corpId == null ? null : seed.getJSONObject(corpId), name);
+	}
+
+	/** The list of that name in json, empty when there is none. */
+	private static JSONArray listOf(JSONObject json, String name) {
+		JSONArray list = json == null ? null : json.getJSONArray(name);
 		return list == null ? new JSONArray() : list;
 	}
 
@@ -391,5 +403,54 @@ public class StandInServer {
 		}
 		batch.invoices.clear();
 		return new JSONObject();
+	}
+
+	// F. Organisations and employees
+
+	private JSONObject saveCorpOrgInfoList(JSONObject request, String corpId) {
+		Map<String, JSONObject> kept = organisations.computeIfAbsent(corpId, k -> new HashMap<String, JSONObject>());
+		JSONArray list = listOf(request, "CorpOrgInfoList");
+		Map<String, JSONObject> sent = new LinkedHashMap<String, JSONObject>();
+		for (Object org : list) {
+			sent.put(((JSONObject) org).getString("OrgId"), (JSONObject) org);
+		}
+		for (JSONObject org : sent.values()) {
+			String parent = org.getString("ParentOrgId");
+			if (!isEmpty(parent) && !kept.containsKey(parent) && !sent.containsKey(parent)) {
+				throw new Refusal(ResultCode.RequestXMLWrong, "organisation " + org.getString("OrgId")
+						+ " has an unknown ParentOrgId " + parent);
+			}
+		}
+		kept.putAll(sent);
+		return new JSONObject();
+	}
+
+	private JSONObject saveOrgRoleInfoList(JSONObject request, String corpId) {
+		JSONArray list = listOf(request, "OrgRoleInfoList");
+		for (Object role : list) {
+			String orgId = ((JSONObject) role).getString("OrgId");
+			if (!organisations.getOrDefault(corpId, new HashMap<String, JSONObject>()).containsKey(orgId)) {
+				throw new Refusal(ResultCode.RequestXMLWrong, "no organisation " + orgId);
+			}
+		}
+		roles.computeIfAbsent(corpId, k -> new ArrayList<Object>()).addAll(list);
+		return new JSONObject();
+	}
+
+	private JSONObject saveCorpCustInfoList(JSONObject request, String corpId) {
+		JSONArray list = listOf(request, "AuthenticationInfoList");
+		for (Object item : list) {
+			JSONObject employee = ((JSONObject) item).getJSONObject("Authentication");
+			if (employee == null || isEmpty(employee.getString("EmployeeID")) || isEmpty(employee.getString("Name"))) {
+				throw new Refusal(ResultCode.EmpAuthenticationFail, "item " + ((JSONObject) item).getString("Sequence")
+						+ ": Authentication needs EmployeeID and Name");
+			}
+		}
+		Map<String, JSONObject> kept = employees.computeIfAbsent(corpId, k -> new HashMap<String, JSONObject>());
+		for (Object item : list) {
+			JSONObject employee = ((JSONObject) item).getJSONObject("Authentication");
+			kept.put(employee.getString("EmployeeID"), employee);
+		}
+		return answer("Message", "synced " + list.size() + " employees");
 	}
 }

@@ -1,0 +1,4 @@
+package corp.openapicalls.contract.employee;
+
+public class UserCardInfoEntity {
+}
