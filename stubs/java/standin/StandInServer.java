@@ -86,6 +86,8 @@ public class StandInServer {
 		routes.put("/corpservice/CorpOrgService/SaveCorpOrgInfoList", this::saveCorpOrgInfoList);
 		routes.put("/corpservice/CorpOrgService/SaveOrgRoleInfoList", this::saveOrgRoleInfoList);
 		routes.put("/corpservice/CorpCustService/SaveCorpCustInfoList", this::saveCorpCustInfoList);
+		routes.put("/corpopenapi/Endorsement/SearchEndorsementDetail", this::searchEndorsementDetail);
+		routes.put("/corpopenapi/ExpenseClaim/SearchExpenseClaimDetail", this::searchExpenseClaimDetail);
 	}
 
 	/** Starts a stand-in on localhost at the port (0 takes a free one) and returns its context. */
@@ -228,15 +230,11 @@ public class StandInServer {
 	private JSONObject searchBudget(JSONObject request, String corpId) {
 		String number = required(request, "ApprovalNumber");
 		JSONObject budget = budgets.getOrDefault(corpId, new HashMap<String, JSONObject>()).get(number);
-		for (Object seeded : seedList(corpId, "Budgets")) {
-			if (budget == null && number.equals(((JSONObject) seeded).getString("ApprovalNumber"))) {
-				budget = (JSONObject) seeded;
-			}
-		}
-		if (budget == null) {
+		JSONArray seeded = select(seedList(corpId, "Budgets"), seed -> number.equals(seed.getString("ApprovalNumber")));
+		if (budget == null && seeded.isEmpty()) {
 			throw new Refusal(ResultCode.OrderNotFound, "no approval " + number);
 		}
-		return budget;
+		return budget != null ? budget : seeded.getJSONObject(0);
 	}
 
 	// C. Base information
@@ -452,5 +450,28 @@ public class StandInServer {
 			kept.put(employee.getString("EmployeeID"), employee);
 		}
 		return answer("Message", "synced " + list.size() + " employees");
+	}
+
+	// G. Endorsements and expense claims
+
+	private JSONObject searchEndorsementDetail(JSONObject request, String corpId) {
+		String number = request.getString("EndorsementNo");
+		JSONArray found = new JSONArray();
+		for (Object corp : seed.values()) {
+			found.addAll(select(listOf((JSONObject) corp, "Endorsements"), endorsement -> {
+				JSONObject basic = endorsement.getJSONObject("BasicInfo");
+				return basic.getString("CorpId").equals(corpId) && (isEmpty(number) || number.equals(basic.getString("EndorsementNo")));
+			}));
+		}
+		return answer("EndorsementDetailInfos", found);
+	}
+
+	private JSONObject searchExpenseClaimDetail(JSONObject request, String corpId) {
+		String number = required(request, "ExpenseClaimNo");
+		JSONArray claims = select(seedList(corpId, "ExpenseClaims"), claim -> number.equals(claim.getString("ExpenseClaimNo")));
+		if (claims.isEmpty()) {
+			throw new Refusal(ResultCode.OrderNotFound, "no expense claim " + number);
+		}
+		return claims.getJSONObject(0);
 	}
 }

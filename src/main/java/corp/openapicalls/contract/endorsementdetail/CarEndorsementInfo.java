@@ -1,0 +1,4 @@
+package corp.openapicalls.contract.endorsementdetail;
+
+public class CarEndorsementInfo {
+}
