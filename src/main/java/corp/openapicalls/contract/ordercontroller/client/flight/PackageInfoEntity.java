@@ -1,0 +1,4 @@
+package corp.openapicalls.contract.ordercontroller.client.flight;
+
+public class PackageInfoEntity {
+}

@@ -1,0 +1,4 @@
+package corp.openapicalls.contract.ordercontroller.client.train;
+
+public class InsuranceInfoEntity {
+}

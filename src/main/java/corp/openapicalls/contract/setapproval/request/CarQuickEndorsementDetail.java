@@ -1,0 +1,4 @@
+package corp.openapicalls.contract.setapproval.request;
+
+public class CarQuickEndorsementDetail {
+}

@@ -1,0 +1,4 @@
+package corp.openapicalls.contract.ticket;
+
+public class TicketResponse {
+}

@@ -1,0 +1,4 @@
+package corp.openapicalls.contract.trainordersettlement;
+
+public class SeatData {
+}

@@ -1,0 +1,4 @@
+package corp.openapicalls.contract.tripdetail;
+
+public class NoteCarOrderInfo {
+}
