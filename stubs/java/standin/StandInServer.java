@@ -66,8 +66,10 @@ public class StandInServer {
 		routes.put("/PreApproval/saveBudget", this::saveBudget);
 		routes.put("/PreApproval/searchBudget", this::searchBudget);
 		routes.put("/baseInfo/queryCityList", this::queryCityList);
-		routes.put("/baseInfo/queryAirportList", (request, corpId) -> answer("Data", citiesWith(corpId, "Airports", "CityAirportList")));
-		routes.put("/baseInfo/queryStationList", (request, corpId) -> answer("Data", citiesWith(corpId, "Stations", "CityStationList")));
+		routes.put("/baseInfo/queryAirportList",
+				(request, corpId) -> answer("Data", citiesWith(corpId, "Airports", "CityAirportList")));
+		routes.put("/baseInfo/queryStationList",
+				(request, corpId) -> answer("Data", citiesWith(corpId, "Stations", "CityStationList")));
 		routes.put("/baseInfo/queryAddress", (request, corpId) -> answer("Data", select(seedList(corpId, "Addresses"),
 				address -> address.getString("CityId").equals(request.getString("CityId")))));
 		routes.put("/switchapi/FlightOrderSettlement/GetCorpAccountFlightOrderSettlements",
@@ -115,9 +117,7 @@ public class StandInServer {
 			JSONObject status = new JSONObject(true);
 			try {
 				checkAuth(request);
-				synchronized (this) {
-					answer = route.answer(request, corpId(request));
-				}
+				answer = route.answer(request, corpId(request));
 				Object message = answer.remove("Message");
 				status.put("Success", true);
 				status.put("Message", message == null ? "" : message);
@@ -197,7 +197,7 @@ public class StandInServer {
 	}
 
 	/** Copies parsed JSON into maps that find a field whatever the case of its name. */
-	static Object caseInsensitive(Object json) {
+	private static Object caseInsensitive(Object json) {
 		if (json instanceof JSONObject) {
 			JSONObject copy = new JSONObject(new TreeMap<String, Object>(String.CASE_INSENSITIVE_ORDER));
 			for (Map.Entry<String, Object> entry : ((JSONObject) json).entrySet()) {
@@ -270,7 +270,7 @@ public class StandInServer {
 
 	// D. Settlements
 
-	/** Whether a settlement record is of the request's AccountId, BatchNo and DateFrom..DateTo (days, inclusive). */
+	/** Whether a settlement record is of the request's AccountId, BatchNo and DateFrom..DateTo (whole days). */
 	private static boolean matches(JSONObject request, Object accountId, String batchNo, String createTime) {
 		String batch = request.getString("BatchNo");
 		String from = request.getString("DateFrom");
