@@ -3,7 +3,10 @@
 # machine, runs the example corp.openapicalls.servicetest against it, then stops the stand-in.
 set -euo pipefail
 cd "$(dirname "$0")/.."
-mvn -q -B test-compile dependency:build-classpath -Dmdep.outputFile=target/classpath.txt -Dmdep.includeScope=test
+BUILD_LOG=$(mktemp)
+mvn -q -B test-compile dependency:build-classpath -Dmdep.outputFile=target/classpath.txt -Dmdep.includeScope=test \
+  > "$BUILD_LOG" 2>&1 || { cat "$BUILD_LOG"; exit 1; }
+rm -f "$BUILD_LOG"
 CP="target/classes:target/test-classes:$(cat target/classpath.txt)"
 PORT_FILE=$(mktemp)
 java -cp "$CP" standin.StandInServer > "$PORT_FILE" &
