@@ -6,6 +6,9 @@ import com.alibaba.fastjson.serializer.SerializerFeature;
 import corp.openapicalls.common.ContentTypeEnum;
 import corp.openapicalls.common.RequestUrlEnum;
 import corp.openapicalls.contract.BaseRoot;
+import corp.openapicalls.contract.ResponseBase;
+import corp.openapicalls.contract.ResponseStatus;
+import corp.openapicalls.contract.ResultCode;
 import corp.openapicalls.webhttp.HttpWebAPIHelper;
 import corp.openapicalls.webhttp.IHttpBaseHelper;
 
@@ -100,10 +103,11 @@ public abstract class IHttpWebAPI<tRequest extends BaseRoot, tResponse> {
 		Object objResponse = null;
 		try {
 			// On IOException objResponse stays null, and the caller gets back the response object
-			// it passed in.
+			// it passed in, marked as failed.
 			objResponse = httpWebAPIHelper.QueryPostWebService();
 		} catch (IOException e) {
 			e.printStackTrace();
+			setFailed(response, e);
 		}
 
 		// de-serialize and return
@@ -113,7 +117,8 @@ public abstract class IHttpWebAPI<tRequest extends BaseRoot, tResponse> {
 			} catch (Exception e) {
 				try {
 					// If parsing fails, this returns a fresh instance built by the no-arg
-					// constructor; if that also fails, it returns the passed-in response.
+					// constructor; if that also fails, it returns the passed-in response. Either is
+					// marked as failed.
 					response = (tResponse) Class.forName(response.getClass().getName()).newInstance();
 
 				} catch (InstantiationException ex) {
@@ -123,9 +128,23 @@ public abstract class IHttpWebAPI<tRequest extends BaseRoot, tResponse> {
 				} catch (ClassNotFoundException ex) {
 					ex.printStackTrace();
 				}
+				setFailed(response, e);
 			}
 		}
 
 		return response;
+	}
+
+	/**
+	 * Gives a response that extends ResponseBase a failed status that names the cause.
+	 */
+	private static void setFailed(Object response, Exception e) {
+		if (response instanceof ResponseBase) {
+			ResponseStatus status = new ResponseStatus();
+			status.setSuccess(false);
+			status.setMessage(e.toString());
+			status.setErrorCode(ResultCode.Exception.getValue());
+			((ResponseBase) response).setStatus(status);
+		}
 	}
 }

@@ -6,6 +6,7 @@ import com.sun.net.httpserver.HttpServer;
 import corp.openapicalls.ServiceTestBase;
 import corp.openapicalls.common.RequestUrlEnum;
 import corp.openapicalls.contract.Authentification;
+import corp.openapicalls.contract.ResultCode;
 import corp.openapicalls.contract.budget.BudgetInfo;
 import corp.openapicalls.contract.budget.SaveBudgetRequest;
 import corp.openapicalls.contract.budget.SearchBudgetRequest;
@@ -23,7 +24,6 @@ import java.util.List;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -98,14 +98,14 @@ public class BudgetServiceTest extends ServiceTestBase {
 	}
 
 	@Test
-	public void noServerOrNoJsonReplyGivesEmptyResponse() throws IOException {
+	public void noServerOrNoJsonReplyGivesFailedStatus() throws IOException {
 		int closedPort;
 		try (ServerSocket socket = new ServerSocket(0)) {
 			closedPort = socket.getLocalPort();
 		}
 		SearchBudgetResponse unreachable = new SearchBudgetService("localhost", closedPort).searchBudget(search("TA001"));
-		assertNotNull(unreachable);
-		assertNull(unreachable.getStatus());
+		assertFalse(unreachable.getStatus().getSuccess());
+		assertEquals(ResultCode.Exception.getValue(), unreachable.getStatus().getErrorCode());
 
 		HttpServer notJson = HttpServer.create(new InetSocketAddress("localhost", 0), 0);
 		notJson.createContext("/", exchange -> {
@@ -118,8 +118,7 @@ public class BudgetServiceTest extends ServiceTestBase {
 		try {
 			SearchBudgetResponse garbled = new SearchBudgetService("localhost", notJson.getAddress().getPort())
 					.searchBudget(search("TA001"));
-			assertNotNull(garbled);
-			assertNull(garbled.getStatus());
+			assertFalse(garbled.getStatus().getSuccess());
 			assertNull(garbled.getApprovalNumber());
 		} finally {
 			notJson.stop(0);

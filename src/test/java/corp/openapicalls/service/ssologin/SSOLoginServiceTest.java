@@ -18,6 +18,7 @@ import java.util.regex.Pattern;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
 
 public class SSOLoginServiceTest extends ServiceTestBase {
 
@@ -67,6 +68,18 @@ public class SSOLoginServiceTest extends ServiceTestBase {
 		expected.put("aCity1", "PEK");
 		expected.put("aCity2", "CAN");
 		assertEquals(expected, inputs);
+	}
+
+	@Test
+	public void quotesInValuesStayInsideTheirInputs() throws Exception {
+		SSOLoginModel model = model();
+		model.setJourneyReason("Visit \"North\" site");
+		model.setUID("o'neil");
+		String form = new SSOLoginService().SSOLogin(model);
+
+		assertTrue(form.contains("name=\"JourneyReason\" value=\"Visit &quot;North&quot; site\"/>"));
+		assertTrue(form.contains("name='UID' value='o&#39;neil' />"));
+		assertTrue(form.contains("value=\"" + md5("app-1" + "o'neil" + "E100" + "CC-9" + md5("secret-1")) + "\""));
 	}
 
 	@Test
