@@ -52,7 +52,7 @@ public class RefundInfo {
 	public String getAudited(){
 		return this.Audited;
 	}
-	public void setPayCustomerAmount(int PayCustomerAmount){
+	public void setPayCustomerAmount(double PayCustomerAmount){
 		this.PayCustomerAmount = PayCustomerAmount;
 	}
 	public double getPayCustomerAmount(){

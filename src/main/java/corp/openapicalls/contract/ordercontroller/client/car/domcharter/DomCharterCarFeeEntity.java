@@ -1,7 +1,5 @@
 package corp.openapicalls.contract.ordercontroller.client.car.domcharter;
 
-import corp.openapicalls.contract.ordercontroller.client.carquick.AddressEntity;
-
 /**
  * 费用信息
  * 
@@ -16,9 +14,9 @@ public class DomCharterCarFeeEntity  {
 	private java.math.BigDecimal amount;
 	private String costScene;
 	/**
-	 * Typed as AddressEntity; readers of this fee get whatever object the setter received.
+	 * 费用名称
 	 */
-	private AddressEntity feeName;
+	private String feeName;
 	/**
 	 * 费用编码
 	 */
@@ -71,7 +69,7 @@ public class DomCharterCarFeeEntity  {
 	 * @return feeName
 	 * 
 	 */
-	public AddressEntity getFeeName() {
+	public String getFeeName() {
 		return this.feeName;
 	}
 
@@ -81,7 +79,7 @@ public class DomCharterCarFeeEntity  {
 	 * @param feeName
 	 * 
 	 */
-	public void setFeeName(AddressEntity feeName) {
+	public void setFeeName(String feeName) {
 		this.feeName = feeName;
 	}
 	/**
