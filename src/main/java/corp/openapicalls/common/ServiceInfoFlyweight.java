@@ -32,74 +32,74 @@ public final class ServiceInfoFlyweight {
      * the same key and never removes keys. A key put twice silently keeps only the later entry.
      */
     public static void RegisterService() {
-        ServiceInfo tempVar = new ServiceInfo();
+        ServiceInfo orderInfoServiceInfo = new ServiceInfo();
         // Path case differs between entries ("SwitchAPI" here, "switchapi" elsewhere). URL paths
         // are case-sensitive, so each path is kept exactly as written.
-        tempVar.setServiceURL(baseUrl + "/SwitchAPI/Order/SearchOrder");
-        serviceDic.put(ServiceKey.OrderInfoService, tempVar);
+        orderInfoServiceInfo.setServiceURL(baseUrl + "/SwitchAPI/Order/SearchOrder");
+        serviceDic.put(ServiceKey.OrderInfoService, orderInfoServiceInfo);
 
-        ServiceInfo tempVar2 = new ServiceInfo();
-        tempVar2.setServiceURL(baseUrl + "/SwitchAPI/Order/Ticket");
-        serviceDic.put(ServiceKey.OrderInfoTicketService, tempVar2);
+        ServiceInfo orderInfoTicketServiceInfo = new ServiceInfo();
+        orderInfoTicketServiceInfo.setServiceURL(baseUrl + "/SwitchAPI/Order/Ticket");
+        serviceDic.put(ServiceKey.OrderInfoTicketService, orderInfoTicketServiceInfo);
 
-        ServiceInfo tempVar3 = new ServiceInfo();
-        tempVar3.setServiceURL(baseUrl + "/switchapi/approval.svc/rest/setapproval");
-        serviceDic.put(ServiceKey.SetApprovalService, tempVar3);
+        ServiceInfo setApprovalServiceInfo = new ServiceInfo();
+        setApprovalServiceInfo.setServiceURL(baseUrl + "/switchapi/approval.svc/rest/setapproval");
+        serviceDic.put(ServiceKey.SetApprovalService, setApprovalServiceInfo);
 
-        ServiceInfo tempVar4 = new ServiceInfo();
-        tempVar4.setServiceURL(baseUrl + "/corpservice/BCCAuditService/SetAudit");
+        ServiceInfo setFlightAuditServiceInfo = new ServiceInfo();
+        setFlightAuditServiceInfo.setServiceURL(baseUrl + "/corpservice/BCCAuditService/SetAudit");
         // Only some entries set a service method: this one, both employee syncs, flight and hotel
         // settlement, and IsOpenedCard. All other entries leave it unset.
-        tempVar4.setServiceMethod("SetAudit");
-        serviceDic.put(ServiceKey.SetFlightAuditService, tempVar4);
+        setFlightAuditServiceInfo.setServiceMethod("SetAudit");
+        serviceDic.put(ServiceKey.SetFlightAuditService, setFlightAuditServiceInfo);
 
-        ServiceInfo tempVar5 = new ServiceInfo();
-        tempVar5.setServiceURL(baseUrl + "/switchapi/HotelOrderAudit.svc/rest/setAudit");
-        serviceDic.put(ServiceKey.SetHotelAuditService, tempVar5);
+        ServiceInfo setHotelAuditServiceInfo = new ServiceInfo();
+        setHotelAuditServiceInfo.setServiceURL(baseUrl + "/switchapi/HotelOrderAudit.svc/rest/setAudit");
+        serviceDic.put(ServiceKey.SetHotelAuditService, setHotelAuditServiceInfo);
 
-        ServiceInfo tempVar6 = new ServiceInfo();
-        tempVar6.setServiceURL(baseUrl + "/switchapi/TrainOrderAudit.svc/rest/setAudit");
-        serviceDic.put(ServiceKey.SetTrainAuditService, tempVar6);
+        ServiceInfo setTrainAuditServiceInfo = new ServiceInfo();
+        setTrainAuditServiceInfo.setServiceURL(baseUrl + "/switchapi/TrainOrderAudit.svc/rest/setAudit");
+        serviceDic.put(ServiceKey.SetTrainAuditService, setTrainAuditServiceInfo);
 
         ServiceInfo orderAudit_serviceInfo = new ServiceInfo();
         orderAudit_serviceInfo.setServiceURL(baseUrl + "/corpservice/AuditService/Audit");
         serviceDic.put(ServiceKey.OrderAuditService, orderAudit_serviceInfo);
 
-        ServiceInfo tempVar7 = new ServiceInfo();
-        tempVar7.setServiceURL(baseUrl + "/corpservice/authorize/login");
-        serviceDic.put(ServiceKey.SSOLoginService, tempVar7);
+        ServiceInfo ssoLoginServiceInfo = new ServiceInfo();
+        ssoLoginServiceInfo.setServiceURL(baseUrl + "/corpservice/authorize/login");
+        serviceDic.put(ServiceKey.SSOLoginService, ssoLoginServiceInfo);
 
-        ServiceInfo tempVar8 = new ServiceInfo();
-        tempVar8.setServiceURL(baseUrl + "/corpservice/authorize/getticket");
-        serviceDic.put(ServiceKey.SSOTicketService, tempVar8);
+        ServiceInfo ssoTicketServiceInfo = new ServiceInfo();
+        ssoTicketServiceInfo.setServiceURL(baseUrl + "/corpservice/authorize/getticket");
+        serviceDic.put(ServiceKey.SSOTicketService, ssoTicketServiceInfo);
 
-        ServiceInfo tempVar9 = new ServiceInfo();
-        tempVar9.setServiceURL(baseUrl + "/switchapi/payment.svc/rest/GetTransactions");
-        serviceDic.put(ServiceKey.TransactionService, tempVar9);
+        ServiceInfo transactionServiceInfo = new ServiceInfo();
+        transactionServiceInfo.setServiceURL(baseUrl + "/switchapi/payment.svc/rest/GetTransactions");
+        serviceDic.put(ServiceKey.TransactionService, transactionServiceInfo);
 
-        ServiceInfo tempVar10 = new ServiceInfo();
-        tempVar10.setServiceURL(baseUrl + "/switchapi/platform.svc/rest/ticket");
-        serviceDic.put(ServiceKey.TicketService, tempVar10);
+        ServiceInfo ticketServiceInfo = new ServiceInfo();
+        ticketServiceInfo.setServiceURL(baseUrl + "/switchapi/platform.svc/rest/ticket");
+        serviceDic.put(ServiceKey.TicketService, ticketServiceInfo);
 
-        ServiceInfo tempVar11 = new ServiceInfo();
-        tempVar11.setServiceURL(baseUrl + "/corpservice/CorpCustService/SaveCorpCustInfoList");
-        tempVar11.setServiceMethod("SaveCorpCustInfoList");
-        serviceDic.put(ServiceKey.MultipleEmployeeSync, tempVar11);
+        ServiceInfo multipleEmployeeSyncServiceInfo = new ServiceInfo();
+        multipleEmployeeSyncServiceInfo.setServiceURL(baseUrl + "/corpservice/CorpCustService/SaveCorpCustInfoList");
+        multipleEmployeeSyncServiceInfo.setServiceMethod("SaveCorpCustInfoList");
+        serviceDic.put(ServiceKey.MultipleEmployeeSync, multipleEmployeeSyncServiceInfo);
 
-        ServiceInfo tempVar12 = new ServiceInfo();
-        tempVar12.setServiceURL(baseUrl + "/corpservice/CorpCustService/SaveCorpCustInfo");
-        tempVar12.setServiceMethod("SaveCorpCustInfo");
-        serviceDic.put(ServiceKey.SingleEmployeeSync, tempVar12);
+        ServiceInfo singleEmployeeSyncServiceInfo = new ServiceInfo();
+        singleEmployeeSyncServiceInfo.setServiceURL(baseUrl + "/corpservice/CorpCustService/SaveCorpCustInfo");
+        singleEmployeeSyncServiceInfo.setServiceMethod("SaveCorpCustInfo");
+        serviceDic.put(ServiceKey.SingleEmployeeSync, singleEmployeeSyncServiceInfo);
 
-        ServiceInfo tempVar13 = new ServiceInfo();
-        tempVar13.setServiceURL(baseUrl + "/switchapi/FlightOrderSettlement/GetCorpAccountFlightOrderSettlements");
-        tempVar13.setServiceMethod("GetCorpAccountFlightOrderSettlements");
-        serviceDic.put(ServiceKey.FlightOrderSettlementService, tempVar13);
+        ServiceInfo flightOrderSettlementServiceInfo = new ServiceInfo();
+        flightOrderSettlementServiceInfo.setServiceURL(baseUrl + "/switchapi/FlightOrderSettlement/GetCorpAccountFlightOrderSettlements");
+        flightOrderSettlementServiceInfo.setServiceMethod("GetCorpAccountFlightOrderSettlements");
+        serviceDic.put(ServiceKey.FlightOrderSettlementService, flightOrderSettlementServiceInfo);
 
-        ServiceInfo tempVar14 = new ServiceInfo();
-        tempVar14.setServiceURL(baseUrl + "/corpservice/OpenCard/IsOpenedCard");
-        tempVar14.setServiceMethod("IsOpenedCard");
-        serviceDic.put(ServiceKey.IsOpenedCardService, tempVar14);
+        ServiceInfo isOpenedCardServiceInfo = new ServiceInfo();
+        isOpenedCardServiceInfo.setServiceURL(baseUrl + "/corpservice/OpenCard/IsOpenedCard");
+        isOpenedCardServiceInfo.setServiceMethod("IsOpenedCard");
+        serviceDic.put(ServiceKey.IsOpenedCardService, isOpenedCardServiceInfo);
 
         ServiceInfo prod_hotelorderSettlementSearchService = new ServiceInfo();
         // Here the method is set before the URL. The order of setters within one entry has no
@@ -178,9 +178,9 @@ public final class ServiceInfoFlyweight {
         saveBudgetService.setServiceURL(corpszUrl + "/PreApproval/saveBudget");
         serviceDic.put(ServiceKey.SaveBudgetService, saveBudgetService);
 
-        ServiceInfo searBudgetService = new ServiceInfo();
-        searBudgetService.setServiceURL(corpszUrl + "/PreApproval/searchBudget");
-        serviceDic.put(ServiceKey.SearchBudgetService,searBudgetService);
+        ServiceInfo searchBudgetService = new ServiceInfo();
+        searchBudgetService.setServiceURL(corpszUrl + "/PreApproval/searchBudget");
+        serviceDic.put(ServiceKey.SearchBudgetService,searchBudgetService);
 
     }
 
