@@ -11,7 +11,6 @@ public final class NamespaceFlyweight {
 
 	static {
 		_xmlNamespaces = new Hashtable<Object, Object>();
-		_xmlNamespaces = new Hashtable<Object, Object>();
 	}
 
 	/**
