@@ -74,10 +74,9 @@ public abstract class IHttpWebAPI<tRequest extends BaseRoot, tResponse> {
 	 * response, so response must be non-null whenever a reply arrives.
 	 */
 	public final tResponse GetResponse(tRequest request, tResponse response) {
-		BaseRoot requestBase = request;
 		IHttpBaseHelper httpWebAPIHelper = null;
 		// requests flagged for the test environment are redirected to its host
-		if (requestBase != null && requestBase.getRequestUrlType() == RequestUrlEnum.FAT) {
+		if (request != null && request.getRequestUrlType() == RequestUrlEnum.FAT) {
 			URI oldUrl = null;
 			URI newUrl = null;
 			try {
@@ -119,13 +118,11 @@ public abstract class IHttpWebAPI<tRequest extends BaseRoot, tResponse> {
 					// If parsing fails, this returns a fresh instance built by the no-arg
 					// constructor; if that also fails, it returns the passed-in response. Either is
 					// marked as failed.
-					response = (tResponse) Class.forName(response.getClass().getName()).newInstance();
+					response = (tResponse) response.getClass().newInstance();
 
 				} catch (InstantiationException ex) {
 					ex.printStackTrace();
 				} catch (IllegalAccessException ex) {
-					ex.printStackTrace();
-				} catch (ClassNotFoundException ex) {
 					ex.printStackTrace();
 				}
 				setFailed(response, e);
