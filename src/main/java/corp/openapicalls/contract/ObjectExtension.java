@@ -8,13 +8,9 @@ public final class ObjectExtension
 	public static String ToStringExt(Object obj, String defaultValue)
 	{
 		// Only null gets the default; an empty string is returned as is.
-		String str;
 		if (obj == null)
-			str = defaultValue;
-		else
-			str = obj.toString();
-
-		return str;
+			return defaultValue;
+		return obj.toString();
 	}
 
 	/**

@@ -45,8 +45,7 @@ public class SSOLoginService {
 
     	loginmodel.setSignature(createSignature(loginmodel));
 
-		String responseText = null;
-		responseText = "<head><meta http-equiv=\"Content-Type\" content=\"text/html; charset=utf-8\">";
+		String responseText = "<head><meta http-equiv=\"Content-Type\" content=\"text/html; charset=utf-8\">";
 
 		responseText += "<script type=\"text/javascript\">function formSubmit(){document.getElementById(\"fLogin\").submit();}</script>";
 		responseText += "</head><body>";
