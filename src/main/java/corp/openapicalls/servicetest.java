@@ -23,14 +23,14 @@ public class servicetest {
         // The URL type is set explicitly because PRD and FAT requests are meant to go to different
         // addresses.
         searchBudgetRequest.setRequestUrlType(RequestUrlEnum.PRD);
-        Authentification af = new Authentification();
-        af.setAppKey("YOUR_APP_KEY");
-        af.setTicket("TAAA");
-        searchBudgetRequest.setAuth(af);
-        Addition ad=new Addition();
-        ad.setAppSecurity("YOUR_APP_SECURITY");
-        ad.setCorpID("examplecorp");
-        searchBudgetRequest.setAddition(ad);
+        Authentification auth = new Authentification();
+        auth.setAppKey("YOUR_APP_KEY");
+        auth.setTicket("TAAA");
+        searchBudgetRequest.setAuth(auth);
+        Addition addition=new Addition();
+        addition.setAppSecurity("YOUR_APP_SECURITY");
+        addition.setCorpID("examplecorp");
+        searchBudgetRequest.setAddition(addition);
         SearchBudgetResponse searchBudgetResponse=budgetService.searchBudget(searchBudgetRequest);
         System.out.println(searchBudgetResponse.getApprovalNumber());
     }

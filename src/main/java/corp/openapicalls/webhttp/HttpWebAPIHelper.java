@@ -46,7 +46,7 @@ public class HttpWebAPIHelper implements IHttpBaseHelper {
 			try (OutputStream out = connection.getOutputStream()) {
 				out.write(request.getBytes(StandardCharsets.UTF_8));
 			}
-			if (connection.getResponseCode() >= 400) {
+			if (connection.getResponseCode() >= HttpURLConnection.HTTP_BAD_REQUEST) {
 				throw new IOException("HTTP " + connection.getResponseCode() + " from " + url);
 			}
 			try (InputStream in = connection.getInputStream()) {
